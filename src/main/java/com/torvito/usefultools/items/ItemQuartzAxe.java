@@ -1,0 +1,18 @@
+package com.torvito.usefultools.items;
+
+import com.torvito.usefultools.CreativeTab;
+import com.torvito.usefultools.help.Reference;
+
+import net.minecraft.item.ItemAxe;
+
+public class ItemQuartzAxe extends ItemAxe {
+
+	public ItemQuartzAxe(ToolMaterial material) {
+		super(material);
+		// Set first; the next line builds "torvito_usefultools:QuartzAxe" from it.
+		this.func_77655_b("QuartzAxe");
+		this.func_111206_d(Reference.MODID + ":" + this.func_77658_a().substring(5));
+		this.func_77637_a(CreativeTab.MoreTools_Tab);
+	}
+
+}
