@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10 with Forge, the host of this mod, which can't be had here.
+package net.minecraft.entity;
+
+public class Entity {
+}

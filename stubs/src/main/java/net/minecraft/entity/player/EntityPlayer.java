@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.7.10 with Forge, the host of this mod, which can't be had here.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.Entity;
+
+public class EntityPlayer extends Entity {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10 with Forge, the host of this mod, which can't be had here.
+package net.minecraft.item;
+
+public class ItemSword extends ItemTool {
+    public ItemSword(ToolMaterial material) {
+        super(material);
+    }
+}
