@@ -153,7 +153,7 @@ public class ModItems
 		// PureQuartz
 		PureQuartzSword = new ItemPureQuartzSword(PureQuartzSwordMaterial);
 		PureQuartzPickaxe = new ItemPureQuartzPickaxe(PureQuartzToolMaterial);
-		PureQuartzAxe = new ItemPureQuartxAxe(PureQuartzToolMaterial);
+		PureQuartzAxe = new ItemPureQuartzAxe(PureQuartzToolMaterial);
 		PureQuartzShovel = new ItemPureQuartzShovel(PureQuartzToolMaterial);
 		PureQuartzHoe = new ItemPureQuartzHoe(PureQuartzToolMaterial);
 

@@ -5,11 +5,11 @@ import com.torvito.usefultools.help.Reference;
 
 import net.minecraft.item.ItemAxe;
 
-public class ItemPureQuartxAxe extends ItemAxe{
+public class ItemPureQuartzAxe extends ItemAxe{
 
-	public ItemPureQuartxAxe(ToolMaterial material) {
+	public ItemPureQuartzAxe(ToolMaterial material) {
 		super(material);
-		// The texture key follows this name, "PureQuartzAxe", not the class name.
+		// Set first; the next line builds "torvito_usefultools:PureQuartzAxe" from it.
 		this.func_77655_b("PureQuartzAxe");
 		this.func_111206_d(Reference.MODID + ":" + this.func_77658_a().substring(5));
 		this.func_77637_a(CreativeTab.MoreTools_Tab);
