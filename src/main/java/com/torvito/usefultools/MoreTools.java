@@ -2,6 +2,7 @@ package com.torvito.usefultools;
 
 import com.torvito.usefultools.blocks.ModBlocks;
 import com.torvito.usefultools.handler.ModRecipes;
+import com.torvito.usefultools.help.Reference;
 import com.torvito.usefultools.items.ModItems;
 
 import cpw.mods.fml.common.Mod;
@@ -10,9 +11,9 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
-@Mod(modid = "torvito_usefultools", version = "1.8")
+@Mod(modid = Reference.MODID, version = Reference.VERSION)
 public class MoreTools {
-    @Mod.Instance(value = "torvito_usefultools")
+    @Mod.Instance(value = Reference.MODID)
     public static MoreTools instance;
     public static WorldGenerationTitanium WorldGeneration = new WorldGenerationTitanium();
 
